@@ -29,7 +29,7 @@ public static void load(){
   ((clojure.lang.IFn)(const__0.getRawRoot())).invoke(const__1);
   ((clojure.lang.IFn)(new quasavan.runtime.outputs$loading__6789__auto____2387())).invoke();
   if(!(const__1.equals(const__2)))  {{
-   clojure.lang.LockingTransaction.runInTransaction(new quasavan.runtime.outputs$fn__2389());
+   try { clojure.lang.LockingTransaction.runInTransaction(new quasavan.runtime.outputs$fn__2389()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
   }}
   ((clojure.lang.IFn)(new quasavan.runtime.outputs$fn__2391())).invoke();
   ((clojure.lang.IFn)(new quasavan.runtime.outputs$fn__2394())).invoke();
@@ -68,21 +68,21 @@ public static void load(){
 
 public static void __init0(){
    const__0 = (clojure.lang.Var) RT.var("clojure.core", "in-ns");
-   const__1 = (AFn) clojure.lang.Symbol.intern(null, "flow-storm.runtime.outputs");
+   const__1 = (AFn) clojure.lang.Symbol.intern(null, "quasavan.runtime.outputs");
    const__2 = (AFn) clojure.lang.Symbol.intern(null, "clojure.core");
-   const__3 = (clojure.lang.Var) RT.var("flow-storm.runtime.outputs", "setup-tap!");
+   const__3 = (clojure.lang.Var) RT.var("quasavan.runtime.outputs", "setup-tap!");
    const__11 = (AFn) ((clojure.lang.IPersistentMap) RT.map(RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Tuple.create())), RT.keyword(null, "line"), 10, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "quasavan/runtime/outputs.cljc"));
-   const__12 = (clojure.lang.Var) RT.var("flow-storm.runtime.outputs", "remove-tap!");
+   const__12 = (clojure.lang.Var) RT.var("quasavan.runtime.outputs", "remove-tap!");
    const__15 = (AFn) ((clojure.lang.IPersistentMap) RT.map(RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Tuple.create())), RT.keyword(null, "line"), 18, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "quasavan/runtime/outputs.cljc"));
-   const__16 = (clojure.lang.Var) RT.var("flow-storm.runtime.outputs", "fire-update-last-evals-event");
+   const__16 = (clojure.lang.Var) RT.var("quasavan.runtime.outputs", "fire-update-last-evals-event");
    const__20 = (AFn) ((clojure.lang.IPersistentMap) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Tuple.create())), RT.keyword(null, "line"), 23, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "quasavan/runtime/outputs.cljc"));
-   const__21 = (clojure.lang.Var) RT.var("flow-storm.runtime.outputs", "clear-outputs");
+   const__21 = (clojure.lang.Var) RT.var("quasavan.runtime.outputs", "clear-outputs");
    const__24 = (AFn) ((clojure.lang.IPersistentMap) RT.map(RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Tuple.create())), RT.keyword(null, "line"), 28, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "quasavan/runtime/outputs.cljc"));
-   const__25 = (clojure.lang.Var) RT.var("flow-storm.runtime.outputs", "handle-eval-result");
+   const__25 = (clojure.lang.Var) RT.var("quasavan.runtime.outputs", "handle-eval-result");
    const__28 = (AFn) ((clojure.lang.IPersistentMap) RT.map(RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Tuple.create(clojure.lang.Symbol.intern(null, "v")))), RT.keyword(null, "line"), 32, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "quasavan/runtime/outputs.cljc"));
-   const__29 = (clojure.lang.Var) RT.var("flow-storm.runtime.outputs", "handle-out-write");
+   const__29 = (clojure.lang.Var) RT.var("quasavan.runtime.outputs", "handle-out-write");
    const__32 = (AFn) ((clojure.lang.IPersistentMap) RT.map(RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Tuple.create(clojure.lang.Symbol.intern(null, "s")))), RT.keyword(null, "line"), 36, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "quasavan/runtime/outputs.cljc"));
-   const__33 = (clojure.lang.Var) RT.var("flow-storm.runtime.outputs", "handle-err-write");
+   const__33 = (clojure.lang.Var) RT.var("quasavan.runtime.outputs", "handle-err-write");
    const__36 = (AFn) ((clojure.lang.IPersistentMap) RT.map(RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Tuple.create(clojure.lang.Symbol.intern(null, "s")))), RT.keyword(null, "line"), 39, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "quasavan/runtime/outputs.cljc"));
 }
 

@@ -17,7 +17,7 @@ public static void load(){
   ((clojure.lang.IFn)(const__0.getRawRoot())).invoke(const__1);
   ((clojure.lang.IFn)(new quasavan.runtime.indexes.thread_registry$loading__6789__auto____1765())).invoke();
   if(!(const__1.equals(const__2)))  {{
-   clojure.lang.LockingTransaction.runInTransaction(new quasavan.runtime.indexes.thread_registry$fn__1878());
+   try { clojure.lang.LockingTransaction.runInTransaction(new quasavan.runtime.indexes.thread_registry$fn__1878()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
   }}
   ((clojure.lang.IFn)(new quasavan.runtime.indexes.thread_registry$fn__1881())).invoke();
 
@@ -31,9 +31,9 @@ public static void load(){
 
 public static void __init0(){
    const__0 = (clojure.lang.Var) RT.var("clojure.core", "in-ns");
-   const__1 = (AFn) clojure.lang.Symbol.intern(null, "flow-storm.runtime.indexes.thread-registry");
+   const__1 = (AFn) clojure.lang.Symbol.intern(null, "quasavan.runtime.indexes.thread-registry");
    const__2 = (AFn) clojure.lang.Symbol.intern(null, "clojure.core");
-   const__3 = (clojure.lang.Var) RT.var("flow-storm.runtime.indexes.thread-registry", "make-thread-registry");
+   const__3 = (clojure.lang.Var) RT.var("quasavan.runtime.indexes.thread-registry", "make-thread-registry");
    const__11 = (AFn) ((clojure.lang.IPersistentMap) RT.map(RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Tuple.create())), RT.keyword(null, "line"), 105, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "quasavan/runtime/indexes/thread_registry.cljc"));
 }
 

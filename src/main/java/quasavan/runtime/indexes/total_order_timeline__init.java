@@ -26,7 +26,7 @@ public static void load(){
   ((clojure.lang.IFn)(const__0.getRawRoot())).invoke(const__1);
   ((clojure.lang.IFn)(new quasavan.runtime.indexes.total_order_timeline$loading__6789__auto____1767())).invoke();
   if(!(const__1.equals(const__2)))  {{
-   clojure.lang.LockingTransaction.runInTransaction(new quasavan.runtime.indexes.total_order_timeline$fn__1827());
+   try { clojure.lang.LockingTransaction.runInTransaction(new quasavan.runtime.indexes.total_order_timeline$fn__1827()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
   }}
 
   { clojure.lang.Var __v = const__3;
@@ -57,17 +57,17 @@ public static void load(){
 
 public static void __init0(){
    const__0 = (clojure.lang.Var) RT.var("clojure.core", "in-ns");
-   const__1 = (AFn) clojure.lang.Symbol.intern(null, "flow-storm.runtime.indexes.total-order-timeline");
+   const__1 = (AFn) clojure.lang.Symbol.intern(null, "quasavan.runtime.indexes.total-order-timeline");
    const__2 = (AFn) clojure.lang.Symbol.intern(null, "clojure.core");
-   const__3 = (clojure.lang.Var) RT.var("flow-storm.runtime.indexes.total-order-timeline", "print-tote");
+   const__3 = (clojure.lang.Var) RT.var("quasavan.runtime.indexes.total-order-timeline", "print-tote");
    const__12 = (AFn) ((clojure.lang.IPersistentMap) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Tuple.create(clojure.lang.Symbol.intern(null, "tote")))), RT.keyword(null, "line"), 11, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "quasavan/runtime/indexes/total_order_timeline.cljc"));
-   const__13 = (clojure.lang.Var) RT.var("flow-storm.runtime.indexes.total-order-timeline", "total-order-timeline-entry?");
+   const__13 = (clojure.lang.Var) RT.var("quasavan.runtime.indexes.total-order-timeline", "total-order-timeline-entry?");
    const__16 = (AFn) ((clojure.lang.IPersistentMap) RT.map(RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Tuple.create(clojure.lang.Symbol.intern(null, "x")))), RT.keyword(null, "line"), 36, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "quasavan/runtime/indexes/total_order_timeline.cljc"));
    const__17 = (clojure.lang.Var) RT.var("clojure.core", "print-method");
    const__18 = (java.lang.Object) RT.classForName("quasavan.runtime.indexes.total_order_timeline.TotalOrderTimelineEntry");
-   const__19 = (clojure.lang.Var) RT.var("flow-storm.runtime.indexes.total-order-timeline", "make-total-order-timeline");
+   const__19 = (clojure.lang.Var) RT.var("quasavan.runtime.indexes.total-order-timeline", "make-total-order-timeline");
    const__22 = (AFn) ((clojure.lang.IPersistentMap) RT.map(RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Tuple.create())), RT.keyword(null, "line"), 116, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "quasavan/runtime/indexes/total_order_timeline.cljc"));
-   const__23 = (clojure.lang.Var) RT.var("flow-storm.runtime.indexes.total-order-timeline", "make-detailed-timeline-mapper");
+   const__23 = (clojure.lang.Var) RT.var("quasavan.runtime.indexes.total-order-timeline", "make-detailed-timeline-mapper");
    const__26 = (AFn) ((clojure.lang.IPersistentMap) RT.map(RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Tuple.create(clojure.lang.Symbol.intern(null, "forms-registry")))), RT.keyword(null, "line"), 119, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "quasavan/runtime/indexes/total_order_timeline.cljc"));
 }
 

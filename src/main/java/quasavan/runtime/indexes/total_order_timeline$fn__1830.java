@@ -1,0 +1,9 @@
+package quasavan.runtime.indexes;
+
+import quasavan.runtime.indexes.total_order_timeline.TotalOrderTimelineEntry;
+
+public final class total_order_timeline$fn__1830 extends clojure.lang.AFunction {
+  public Object invoke() {
+    return ((clojure.lang.Namespace) clojure.lang.RT.CURRENT_NS.deref()).importClass(TotalOrderTimelineEntry.class);
+  }
+}
