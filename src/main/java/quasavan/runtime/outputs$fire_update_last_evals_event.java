@@ -8,7 +8,6 @@ public final class outputs$fire_update_last_evals_event extends clojure.lang.AFu
   public static final clojure.lang.Var const__2 = clojure.lang.RT.var("quasavan.runtime.outputs", "*last-evals-results");
 
   public Object invoke() {
-    Object results = ((Atom) const__2.getRawRoot()).deref();
-    return ((clojure.lang.IFn) ((Atom) const__0.getRawRoot()).deref()).invoke(clojure.lang.Tuple.create(const__1, results));
+    return ((clojure.lang.IFn) ((Atom) const__0.getRawRoot()).deref()).invoke(clojure.lang.Tuple.create(const__1, ((Atom) const__2.getRawRoot()).deref()));
   }
 }

@@ -16,7 +16,6 @@ public final class total_order_timeline$make_detailed_timeline_mapper$fn__1844 e
 
   public Object invoke(Object tote) {
     TotalOrderTimelineEntry t = (TotalOrderTimelineEntry) tote;
-    Object form = ((FormRegistry) forms_registry).get_form(RT.get(t.entry, const__0));
-    return RT.assoc(RT.assoc(t.entry, const__1, t.thread_id), const__2, form);
+    return RT.assoc(RT.assoc(t.entry, const__1, t.thread_id), const__2, ((FormRegistry) forms_registry).get_form(RT.get(t.entry, const__0)));
   }
 }
